@@ -1,0 +1,4 @@
+package hu.quavevel.java.database;
+
+public abstract class GsdbModel {
+}
